@@ -1,0 +1,12 @@
+package uni.yanjing.com;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "uni.yanjing.com";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 100;
+    public static final String VERSION_NAME = "1.0.0";
+
+    public static final String UTSVersion = "43363337303046";
+    public static final String OAK = "YOUR_OAK";
+}
